@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's class.
+package net.neoforged.neoforge.event.village;
+
+public class WandererTradesEvent {
+}
